@@ -1,0 +1,4 @@
+package net.syretia.timelessprison.item;
+
+public class CreativeBanishingHammerItem extends BanishingHammerItem {
+}

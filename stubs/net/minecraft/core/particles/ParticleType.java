@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.core.particles;
+public class ParticleType<T> {}

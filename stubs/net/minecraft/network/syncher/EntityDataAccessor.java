@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.network.syncher;
+public class EntityDataAccessor<T> {}

@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.util;
+import java.util.Random;
+public class RandomSource {
+	Random random = new Random();
+	public static RandomSource m_216327_() {return new RandomSource();}
+	public float m_188501_() {return random.nextFloat();}
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.entity;
+public enum MobSpawnType {MOB_SUMMONED}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}

@@ -1,0 +1,5 @@
+// stand-in
+package software.bernie.geckolib.core.animatable.instance;
+public class AnimatableInstanceCache {
+	public Object animatable;
+}
