@@ -98,9 +98,8 @@ class TimelessPrisonTest {
 		assertEquals(List.of(PRISON, 1.0, true), List.of(go(null), vars().Escapes, player.m_21023_(CANT_GO_IN_TIMELESS_WARPS.get())));
 		net.minecraft.client.Minecraft.m_91087_().frame();
 		assertTrue(out.toString().startsWith("[chat] §4Your attempt") && out.toString().endsWith("[hud] 1h.:0min.:0sec.\n"));
-		assertEquals(List.of(0.0, 59.0, 0.0, 0.0, true), tick(21));
-		assertEquals(List.of(0.0, 58.0, 60.0, 0.0, true), tick(1));
-		vars().Escapes = 2;
+		assertEquals(List.of(0.0, 60.0, 0.0, 0.0, true), tick(21));
+		assertEquals(List.of(0.0, 59.0, 60.0, 0.0, true), tick(1));
 		go(HOME);
 		tick(1);
 		assertTrue(out.toString().contains("[chat] §4So… you’re still trying"));

@@ -51,7 +51,7 @@ public class RemovePerishTimeProcedure {
 
 	/**
 	 * Countdown: ticks drop by the time reducer multiplier each call; at zero a second is taken
-	 * and ticks refill to 20, then minutes refill seconds to 60, hours refill minutes to 59.
+	 * and ticks refill to 20, then minutes refill seconds to 60, hours refill minutes to 60.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -110,7 +110,7 @@ public class RemovePerishTimeProcedure {
 								});
 							}
 							{
-								double _setval = 59;
+								double _setval = 60;
 								entity.getCapability(TimelessprisonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.PerishTime_Minute = _setval;
 									capability.syncPlayerVariables(entity);
@@ -164,9 +164,9 @@ public class RemovePerishTimeProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The first warning text is shown while Escapes is 0 or 1 before the increment below,
-			// so the harsher text starts from the third attempt.
-			if ((entity.getCapability(TimelessprisonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TimelessprisonModVariables.PlayerVariables())).Escapes <= 1) {
+			// The first warning text is shown while Escapes is 0 before the increment below,
+			// so the harsher text starts from the second attempt.
+			if ((entity.getCapability(TimelessprisonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TimelessprisonModVariables.PlayerVariables())).Escapes < 1) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("§4Your attempt to escape the Timeless Dimension has not gone unnoticed. Your sentence has been extended by one hour. Let this serve as a warning... some boundaries are not meant to be crossed. Next time… behave."), false);
 			} else {
