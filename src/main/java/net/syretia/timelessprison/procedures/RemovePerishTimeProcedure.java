@@ -9,7 +9,6 @@ import net.syretia.timelessprison.network.TimelessprisonModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -18,13 +17,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -62,7 +58,7 @@ public class RemovePerishTimeProcedure {
 					// With the effect's +3 and no other modifiers the multiplier is 3, so 20 ticks
 					// empty in about 7 calls; without the attribute nothing is taken and the
 					// countdown stalls.
-					double _setval = (entity.getCapability(TimelessprisonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TimelessprisonModVariables.PlayerVariables())).PerishTime_Ticks - 1 * (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_((Attribute) TimelessprisonModAttributes.TIME_REDUCER_MULTIPLIER.get()) ? _livingEntity3.m_21051_((Attribute) TimelessprisonModAttributes.TIME_REDUCER_MULTIPLIER.get()).m_22135_() : 0);
+					double _setval = (entity.getCapability(TimelessprisonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TimelessprisonModVariables.PlayerVariables())).PerishTime_Ticks - (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(TimelessprisonModAttributes.TIME_REDUCER_MULTIPLIER.get()) ? _livingEntity.m_21051_(TimelessprisonModAttributes.TIME_REDUCER_MULTIPLIER.get()).m_22135_() : 0);
 					entity.getCapability(TimelessprisonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PerishTime_Ticks = _setval;
 						capability.syncPlayerVariables(entity);
@@ -77,13 +73,10 @@ public class RemovePerishTimeProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					{
-						double _setval = 20;
-						entity.getCapability(TimelessprisonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.PerishTime_Ticks = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(TimelessprisonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.PerishTime_Ticks = 20;
+						capability.syncPlayerVariables(entity);
+					});
 				} else {
 					if ((entity.getCapability(TimelessprisonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TimelessprisonModVariables.PlayerVariables())).PerishTime_Minute > 0) {
 						{
@@ -93,13 +86,10 @@ public class RemovePerishTimeProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						{
-							double _setval = 60;
-							entity.getCapability(TimelessprisonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.PerishTime_Seconds = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(TimelessprisonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.PerishTime_Seconds = 60;
+							capability.syncPlayerVariables(entity);
+						});
 					} else {
 						if ((entity.getCapability(TimelessprisonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TimelessprisonModVariables.PlayerVariables())).PerishTime_Hours > 0) {
 							{
@@ -109,21 +99,15 @@ public class RemovePerishTimeProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
-							{
-								double _setval = 60;
-								entity.getCapability(TimelessprisonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.PerishTime_Minute = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-							}
+							entity.getCapability(TimelessprisonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.PerishTime_Minute = 60;
+								capability.syncPlayerVariables(entity);
+							});
 						} else {
-							{
-								boolean _setval = false;
-								entity.getCapability(TimelessprisonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.Condamnated = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-							}
+							entity.getCapability(TimelessprisonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.Condamnated = false;
+								capability.syncPlayerVariables(entity);
+							});
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = TimelessprisonModEntities.TIMELESS_WARP.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
