@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class TimelessPortalItem extends Item {
 	public TimelessPortalItem() {
-		// Single-stack epic item; the middle builder call is kept as is with no further settings.
+		// Single-stack, fire-resistant epic item.
 		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
 	}
 }

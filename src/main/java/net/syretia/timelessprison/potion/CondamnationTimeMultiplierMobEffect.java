@@ -6,7 +6,6 @@ import java.util.List;
 import net.syretia.timelessprison.init.TimelessprisonModAttributes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 
@@ -31,7 +30,6 @@ public class CondamnationTimeMultiplierMobEffect extends MobEffect {
 	 */
 	@Override
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<>();
-		return cures;
+		return new ArrayList<>();
 	}
 }

@@ -1,7 +1,6 @@
 package net.syretia.timelessprison.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -27,12 +26,11 @@ public class EscaperOnPlayerStoppedUsingProcedure {
 		if (time >= 100) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-			ItemStack _setstack = itemstack;
 			// Damages the stack by one with no owner; when that breaks it, one is shrunk away and
 			// damage is reset to 0.
-			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_setstack.m_41774_(1);
-				_setstack.m_41721_(0);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9236_().m_5776_() == false) {
 				ResourceKey<Level> destinationType = Level.f_46428_;

@@ -11,11 +11,8 @@ public class GettingErasedOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(entity.getPersistentData().m_128459_("SavedX"), entity.getPersistentData().m_128459_("SavedY"), entity.getPersistentData().m_128459_("SavedZ"));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("SavedX"), entity.getPersistentData().m_128459_("SavedY"), entity.getPersistentData().m_128459_("SavedZ"), _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(entity.getPersistentData().m_128459_("SavedX"), entity.getPersistentData().m_128459_("SavedY"), entity.getPersistentData().m_128459_("SavedZ"));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("SavedX"), entity.getPersistentData().m_128459_("SavedY"), entity.getPersistentData().m_128459_("SavedZ"), entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -11,8 +11,8 @@ public class TimelessWarpOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof TimelessWarpEntity _datEntSetS)
-			_datEntSetS.setAnimation("animation.portal.open");
+		if (entity instanceof TimelessWarpEntity animatable)
+			animatable.setAnimation("animation.portal.open");
 		// Set for every entity passed in, not only TimelessWarpEntity.
 		entity.getPersistentData().m_128347_("DespawnWarp", 600);
 		entity.m_20331_(true);
